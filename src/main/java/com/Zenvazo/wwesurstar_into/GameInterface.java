@@ -1,0 +1,6 @@
+package com.Zenvazo.wwesurstar_into;
+
+public interface GameInterface {
+
+	void startNotificationService();
+}
