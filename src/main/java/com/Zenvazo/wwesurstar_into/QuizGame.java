@@ -67,7 +67,8 @@ public class QuizGame extends Game {
             gameInterface.startNotificationService();
         } else {
             Gdx.app.log("Log", "checkDate " + prefs.getString("lastLoginDate"));
-            // Must match the pattern used in saveDate, or the stored value will not parse.
+            // Must match the pattern used in saveDate; a value that does not parse counts as none
+            // stored, so a new login time is saved and notifications start, with no reward.
             DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss"); // Показать время в заданном формате
             Date date = new Date();
 
@@ -76,6 +77,9 @@ public class QuizGame extends Game {
                 dateTemp = dateFormat.parse(prefs.getString("lastLoginDate"));
             } catch (ParseException e) {
                 e.printStackTrace();
+                dateTemp = date;
+                saveDate();
+                gameInterface.startNotificationService();
             }
 
             Calendar c = Calendar.getInstance();

@@ -29,11 +29,11 @@ public class QuizGameTest {
 	private final Properties prefs = new Properties();
 
 	// Runs the game until its load screen is done, from a saved level and login time, or none.
-	private QuizGame run(Integer level, int loginHoursAgo) throws Exception {
+	private QuizGame run(Integer level, String lastLogin) throws Exception {
 		File dir = folder.newFolder();
 		File file = new File(dir, Parameters.PREFERENCE_NAME);
 		if (level != null) {
-			login = format.format(new Date(System.currentTimeMillis() - loginHoursAgo * 3600000L));
+			login = lastLogin;
 			prefs.setProperty("level", level.toString());
 			prefs.setProperty("lastLoginDate", login);
 			try (OutputStream out = new FileOutputStream(file)) {
@@ -60,6 +60,10 @@ public class QuizGameTest {
 		return game;
 	}
 
+	private String hoursAgo(int hours) {
+		return format.format(new Date(System.currentTimeMillis() - hours * 3600000L));
+	}
+
 	private void assertSavedNow() throws Exception {
 		long age = System.currentTimeMillis() - format.parse(prefs.getProperty("lastLoginDate")).getTime();
 		assertTrue(age >= -1000 && age < 60000);
@@ -67,7 +71,7 @@ public class QuizGameTest {
 
 	@Test
 	public void firstLaunchSavesLoginAndStartsNotifications() throws Exception {
-		QuizGame game = run(null, 0);
+		QuizGame game = run(null, null);
 		assertEquals(1, notifications);
 		assertSavedNow();
 		assertFalse(game.dailyReward);
@@ -77,7 +81,7 @@ public class QuizGameTest {
 
 	@Test
 	public void loginOverADayAgoGivesRewardAtSavedLevel() throws Exception {
-		QuizGame game = run(5, 25);
+		QuizGame game = run(5, hoursAgo(25));
 		assertEquals("[images/5.png]", loaded.toString());
 		assertTrue(game.dailyReward);
 		assertEquals(1, notifications);
@@ -86,11 +90,20 @@ public class QuizGameTest {
 
 	@Test
 	public void finishedGameStartsOverWithinTheDayWithoutReward() throws Exception {
-		QuizGame game = run(43, 1);
+		QuizGame game = run(43, hoursAgo(1));
 		assertEquals("[images/1.png]", loaded.toString());
 		assertFalse(game.dailyReward);
 		assertEquals(0, notifications);
 		assertEquals(login, prefs.getProperty("lastLoginDate"));
+	}
+
+	@Test
+	public void loginStoredInAnotherFormatIsSavedAgainWithoutReward() throws Exception {
+		QuizGame game = run(7, "16.12.2026 10:00:00");
+		assertEquals("[images/7.png]", loaded.toString());
+		assertFalse(game.dailyReward);
+		assertEquals(1, notifications);
+		assertSavedNow();
 	}
 
 	@Test
