@@ -25,7 +25,6 @@ public class QuizGameTest {
 	private final SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 	private int notifications;
 	private Array<String> loaded;
-	private String login;
 	private final Properties prefs = new Properties();
 
 	// Runs the game until its load screen is done, from a saved level and login time, or none.
@@ -33,9 +32,8 @@ public class QuizGameTest {
 		File dir = folder.newFolder();
 		File file = new File(dir, Parameters.PREFERENCE_NAME);
 		if (level != null) {
-			login = lastLogin;
 			prefs.setProperty("level", level.toString());
-			prefs.setProperty("lastLoginDate", login);
+			prefs.setProperty("lastLoginDate", lastLogin);
 			try (OutputStream out = new FileOutputStream(file)) {
 				prefs.storeToXML(out, null);
 			}
@@ -90,7 +88,8 @@ public class QuizGameTest {
 
 	@Test
 	public void finishedGameStartsOverWithinTheDayWithoutReward() throws Exception {
-		QuizGame game = run(43, hoursAgo(1));
+		String login = hoursAgo(1);
+		QuizGame game = run(43, login);
 		assertEquals("[images/1.png]", loaded.toString());
 		assertFalse(game.dailyReward);
 		assertEquals(0, notifications);
